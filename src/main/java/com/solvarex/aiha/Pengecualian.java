@@ -7,7 +7,7 @@ import android.view.Menu;
 /**
  * Static screen that only sets its layout and inflates its options menu.
  */
-public class Pengecut extends Activity {
+public class Pengecualian extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
