@@ -69,10 +69,8 @@ public class InfoKehamilan extends SlidingActivity implements AdapterView.OnItem
                          "http://www.sample-site.example/json/gettanda.php", data);
              } catch (ClientProtocolException ex) {
                  Error = ex.getMessage();
-                 cancel(true);
              } catch (IOException ex) {
                  Error = ex.getMessage();
-                 cancel(true);
              } catch (Exception ex) {
                  ex.printStackTrace();
              }
