@@ -69,5 +69,11 @@ public class MainActivity extends Activity{
 		return true;
 	}
 
+	@Override
+	protected void onDestroy() {
+		suaraSplash.release();
+		super.onDestroy();
+	}
+
 	
 }

@@ -24,8 +24,12 @@ public class Pilihanbulan extends Activity {
 			proses.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					
-					// Empty or non-numeric text makes parseDouble throw NumberFormatException.
-					usia=Double.parseDouble(txtusia.getText().toString());
+					// Empty or non-numeric text gives NaN, which no range holds, so it opens Pengecualian.
+					try {
+						usia=Double.parseDouble(txtusia.getText().toString());
+					} catch (NumberFormatException e) {
+						usia=Double.NaN;
+					}
                     // 0–12 opens Trimester1, 13–27 Trimester2 and 28–40 Trimester3. Anything else
                     // goes to Pengecualian, including negatives, values above 40 and gaps such as
                     // 12.5 or 27.5.

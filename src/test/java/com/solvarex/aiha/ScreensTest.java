@@ -41,7 +41,7 @@ public class ScreensTest {
 		EditText weeks = (EditText) screen.findViewById(R.id.txtusiakehamilan);
 		Object[][] cases = { { "12", Trimester1.class }, { "13", Trimester2.class }, { "27", Trimester2.class },
 				{ "28", Trimester3.class }, { "40", Trimester3.class }, { "41", Pengecualian.class },
-				{ "12.5", Pengecualian.class } };
+				{ "12.5", Pengecualian.class }, { "", Pengecualian.class } };
 		for (Object[] c : cases) {
 			weeks.setText((String) c[0]);
 			Screens.assertOpens((Class<?>) c[1], Screens.click(screen, R.id.btncek));
