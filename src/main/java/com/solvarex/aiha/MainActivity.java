@@ -22,9 +22,9 @@ public class MainActivity extends Activity{
 		suaraSplash = MediaPlayer.create(this, R.raw.button);
 		suaraSplash.start();
 		proBar = (ProgressBar)findViewById(R.id.splashutama);
-		generateCode();
+		initProgressBar();
 	}
-	private void generateCode() {
+	private void initProgressBar() {
 		proBar = (ProgressBar)findViewById(R.id.splashutama);
 		setProgress();
 	}

@@ -13,7 +13,7 @@ import android.widget.CheckBox;
  * boxes are ticked and how many.
  */
 public class Trimester3 extends Activity {
-    CheckBox checkBox1, checkBox2, checkBox3, checkBox4, checkBox5, checkBox6, checkBox7, checkBox8, checkBox9,checkBox10, checkBox11, checkBox12, checkBox13, checkBox14, checkBox15,checkBox16, checkBox17;;
+    CheckBox checkBox1, checkBox2, checkBox3, checkBox4, checkBox5, checkBox6, checkBox7, checkBox8, checkBox9,checkBox10, checkBox11, checkBox12, checkBox13, checkBox14, checkBox15,checkBox16, checkBox17;
     Button proses;
     int jumlahdipilih;
 
