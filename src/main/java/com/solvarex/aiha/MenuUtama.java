@@ -14,13 +14,13 @@ import android.widget.Button;
  * needs a listener here and a branch there.
  */
 public class MenuUtama extends Activity implements View.OnClickListener{
-    Button btn_peny, btn_cna, btn_infkeh, btn_exit, btn_perj;
+    Button btn_olrg, btn_cna, btn_infkeh, btn_peny, btn_exit, btn_perj;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_menuutama);
-		btn_peny = (Button) findViewById(R.id.olrgham);
-        btn_peny.setOnClickListener(this);
+		btn_olrg = (Button) findViewById(R.id.olrgham);
+        btn_olrg.setOnClickListener(this);
         
         btn_cna = (Button) findViewById(R.id.namaanak);
         btn_cna.setOnClickListener(this);
@@ -28,8 +28,8 @@ public class MenuUtama extends Activity implements View.OnClickListener{
         btn_infkeh = (Button) findViewById(R.id.informasi);
         btn_infkeh.setOnClickListener(this);
         
-        btn_infkeh = (Button) findViewById(R.id.penyakit);
-        btn_infkeh.setOnClickListener(this);
+        btn_peny = (Button) findViewById(R.id.penyakit);
+        btn_peny.setOnClickListener(this);
         
         btn_perj = (Button) findViewById(R.id.pertjan);
         btn_perj.setOnClickListener(this);
